@@ -16,7 +16,7 @@ public class MainActivityTest {
     public void eachRowOpensItsScreen() {
         MainActivity main = setupActivity(MainActivity.class);
         Class<?>[] screens = {News.class, College_Song.class, Principals.class, Associations.class, Clubs.class};
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < screens.length; i++) {
             shadowOf(main.list).clickFirstItemContainingText(main.web[i]);
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
